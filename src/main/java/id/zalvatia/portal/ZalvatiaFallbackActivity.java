@@ -1,0 +1,5 @@
+package id.zalvatia.portal;
+
+public class ZalvatiaFallbackActivity
+        extends com.google.androidbrowserhelper.trusted.WebViewFallbackActivity {
+}
