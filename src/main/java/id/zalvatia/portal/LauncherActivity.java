@@ -34,10 +34,10 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
 
     @Override
     protected TwaLauncher.FallbackStrategy getFallbackStrategy() {
-        TwaLauncher.FallbackStrategy s = super.getFallbackStrategy();
+        TwaLauncher.FallbackStrategy strategy = super.getFallbackStrategy();
         // Only the WebView fallback is replaced; every other strategy from the superclass is
         // returned unchanged.
-        if (s == TwaLauncher.WEBVIEW_FALLBACK_STRATEGY) {
+        if (strategy == TwaLauncher.WEBVIEW_FALLBACK_STRATEGY) {
             return (context, builder, session, onLaunchFallback) -> {
                 Intent intent =
                         WebViewFallbackActivity.createLaunchIntent(context,
@@ -53,6 +53,6 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
                 }
             };
         }
-        return s;
+        return strategy;
     }
 }
