@@ -38,7 +38,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
         // Only the WebView fallback is replaced; every other strategy from the superclass is
         // returned unchanged.
         if (strategy == TwaLauncher.WEBVIEW_FALLBACK_STRATEGY) {
-            return (context, builder, session, onLaunchFallback) -> {
+            return (context, builder, providerPackage, onLaunchFallback) -> {
                 Intent intent =
                         WebViewFallbackActivity.createLaunchIntent(context,
                                 builder.getUri(),
